@@ -1,0 +1,5 @@
+// Stand-in.
+package com.rt2zz.reactnativecontacts;
+
+public class ReactNativeContacts implements com.facebook.react.ReactPackage {
+}
